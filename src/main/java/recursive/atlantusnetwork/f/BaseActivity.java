@@ -1,0 +1,6 @@
+package recursive.atlantusnetwork.f;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
