@@ -2,7 +2,6 @@ package recursive.atlantusnetwork.y0;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.atlantus.magic.AtlantusMain;
 import com.jknet.vip.R;
@@ -22,8 +21,7 @@ public final class ConnectionCheckRunnable implements Runnable {
         // Hiding the layout before this runs suppresses the notice; the notice is only ever shown,
         // never hidden here, so a later hide must clear it elsewhere.
         if (this.layout.getVisibility() == View.VISIBLE) {
-            TextView textView = activity.findViewById(R.id.checkConnection);
-            textView.setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.checkConnection).setVisibility(View.VISIBLE);
         }
     }
 }
